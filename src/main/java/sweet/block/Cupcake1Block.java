@@ -1,0 +1,151 @@
+package sweet.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+import sweet.init.SweetModBlocks;
+
+/**
+ * Four-way block with a FACING state. Cupcake2Block is identical except for the block registered
+ * in clientInit.
+ */
+public class Cupcake1Block extends class_2248	{
+	
+	/**
+	 * Shared by every instance. The field is not final, so reassigning it only affects blocks
+	 * constructed afterwards.
+	 */
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15937)
+			.method_9626(class_2498.field_11543).method_9629(1.0F, 10.0F).method_22488()
+			.method_26236((bs,br,bp) -> false);
+
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	/**
+	 * Basic constructor
+	 */
+	public Cupcake1Block() {
+		super(PROPERTIES);
+		// The default state faces field_11043, the value the first switch arm handles.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+	
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// The state's offset is read before the switch and applied once to the finished shape
+		// below.
+		class_243 offset = state.method_26226(world, pos);
+		class_2350 check = (class_2350) state.method_11654(FACING);
+		class_265 shape1;
+		// Every arm uses the same three boxes. field_11034 and field_11039 only list the two
+		// crossed boxes in the other order. The shape is centred on 8.0 on both horizontal axes:
+		// the core spans 5.0 to 11.0 and each crossed box spans 3.0 to 13.0. A quarter turn
+		// therefore gives the same boxes.
+		switch (check) {
+		case field_11043:
+			shape1 = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 7.5, 11.0);
+			shape1 = class_259.method_17786(shape1, class_2248.method_9541(5.0, 3.0, 3.0, 11.0, 6.0, 13.0),
+					class_2248.method_9541(3.0, 3.0, 5.0, 13.0, 6.0, 11.0));
+			break;
+		case field_11034:
+			shape1 = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 7.5, 11.0);
+			shape1 = class_259.method_17786(shape1, class_2248.method_9541(3.0, 3.0, 5.0, 13.0, 6.0, 11.0),
+					class_2248.method_9541(5.0, 3.0, 3.0, 11.0, 6.0, 13.0));
+			break;
+		case field_11039:
+			shape1 = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 7.5, 11.0);
+			shape1 = class_259.method_17786(shape1, class_2248.method_9541(3.0, 3.0, 5.0, 13.0, 6.0, 11.0),
+					class_2248.method_9541(5.0, 3.0, 3.0, 11.0, 6.0, 13.0));
+			break;
+		default:
+			shape1 = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 7.5, 11.0);
+			shape1 = class_259.method_17786(shape1, class_2248.method_9541(5.0, 3.0, 3.0, 11.0, 6.0, 13.0),
+					class_2248.method_9541(3.0, 3.0, 5.0, 13.0, 6.0, 11.0));
+			break;
+		}
+		return shape1.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// The constructor and the other methods all read or set FACING, so it must stay registered
+		// here.
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+	return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+	
+	/**
+	 * Falls back to dropping the block itself when the loot table yields nothing.
+	 */
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// A non-empty result is returned unchanged. Only an empty one becomes a single stack of
+		// this block.
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+	
+	// CLIENT ONLY
+	
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		
+		// Reads SweetModBlocks.CUPCAKE_1, which must already hold the registered block. Call this
+		// only from client code.
+		BlockRenderLayerMap.INSTANCE.putBlock(SweetModBlocks.CUPCAKE_1, class_1921.method_23577());
+	
+	}
+	
+}
