@@ -71,13 +71,12 @@ public class Cupcake1Block extends class_2248	{
 		// The state's offset is read before the switch and applied once to the finished shape
 		// below.
 		class_243 offset = state.method_26226(world, pos);
-		class_2350 check = (class_2350) state.method_11654(FACING);
 		class_265 shape1;
 		// Every arm uses the same three boxes. field_11034 and field_11039 only list the two
 		// crossed boxes in the other order. The shape is centred on 8.0 on both horizontal axes:
 		// the core spans 5.0 to 11.0 and each crossed box spans 3.0 to 13.0. A quarter turn
 		// therefore gives the same boxes.
-		switch (check) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape1 = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 7.5, 11.0);
 			shape1 = class_259.method_17786(shape1, class_2248.method_9541(5.0, 3.0, 3.0, 11.0, 6.0, 13.0),

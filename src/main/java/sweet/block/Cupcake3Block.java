@@ -70,11 +70,10 @@ public class Cupcake3Block extends class_2248 {
 		// The state's offset is read before the switch and applied once to the finished shape
 		// below.
 		class_243 offset = state.method_26226(world, pos);
-		class_2350 check = (class_2350) state.method_11654(FACING);
 		class_265 shape1;
 		// Built once before the switch, then used as the starting shape in every arm.
 		class_265 base = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 7.5, 11.0);
-		switch (check) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			
 			shape1 = base;

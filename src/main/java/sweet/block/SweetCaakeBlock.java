@@ -70,7 +70,6 @@ public class SweetCaakeBlock extends class_2248 {
 		// The state's offset is read before the switch and applied once to the finished shape
 		// below.
 		class_243 offset = state.method_26226(world, pos);
-		class_2350 check = (class_2350) state.method_11654(FACING);
 		class_265 shape1;
 		// Widest layer, 1.0 to 15.0 on both horizontal axes and 0.0 to 8.0 high, shared by every
 		// arm.
@@ -80,7 +79,7 @@ public class SweetCaakeBlock extends class_2248 {
 		// widths are 14.0, 10.5, 7.0, then 7.0 by 5.0. Only the top box differs between arms.
 		// field_11043 and default put its 7.0 side on the first axis, while field_11034 and
 		// field_11039 put it on the third.
-		switch (check) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape1 = base;
 			shape1 = class_259.method_17786(shape1, class_2248.method_9541(2.75, 8.0, 2.75, 13.25, 14.0, 13.25),
